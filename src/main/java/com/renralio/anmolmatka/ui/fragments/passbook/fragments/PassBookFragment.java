@@ -1,0 +1,19 @@
+/*
+ * A fragment of the app; when it attaches, the application injects its MatkaPref into mPref.
+ */
+package com.renralio.anmolmatka.ui.fragments.passbook.fragments;
+
+import android.app.Fragment;
+import android.content.Context;
+
+import com.renralio.anmolmatka.preferences.MatkaPref;
+
+public class PassBookFragment extends Fragment {
+  public MatkaPref mPref;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((PassBookFragment_GeneratedInjector) context.getApplicationContext()).injectPassBookFragment(this);
+  }
+}
