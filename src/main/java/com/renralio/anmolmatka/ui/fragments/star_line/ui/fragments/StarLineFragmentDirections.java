@@ -51,26 +51,22 @@ public abstract class StarLineFragmentDirections {
     @Override
     @NonNull
     public Bundle getArguments() {
-      Bundle __result = new Bundle();
+      Bundle result = new Bundle();
       // Each key is copied only if present, so a complete map yields a complete Bundle; for
       // example, marketID 5 becomes putInt("marketID", 5).
       if (arguments.containsKey("marketID")) {
-        int marketID = (int) arguments.get("marketID");
-        __result.putInt("marketID", marketID);
+        result.putInt("marketID", (int) arguments.get("marketID"));
       }
       if (arguments.containsKey("gameName")) {
-        String gameName = (String) arguments.get("gameName");
-        __result.putString("gameName", gameName);
+        result.putString("gameName", (String) arguments.get("gameName"));
       }
       if (arguments.containsKey("from")) {
-        String from = (String) arguments.get("from");
-        __result.putString("from", from);
+        result.putString("from", (String) arguments.get("from"));
       }
       if (arguments.containsKey("openStatus")) {
-        boolean openStatus = (boolean) arguments.get("openStatus");
-        __result.putBoolean("openStatus", openStatus);
+        result.putBoolean("openStatus", (boolean) arguments.get("openStatus"));
       }
-      return __result;
+      return result;
     }
 
     @Override
